@@ -1,0 +1,15 @@
+package shst.medicina.fichasclinicas.beans;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * Ficha E de Medicina Curativa + Enfermagem.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class FichaEMCurativaEnfBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package shst.medicina.fichasclinicas.data.fichasclinicas;
+
+import shst.medicina.fichasclinicas.data.fichasclinicas.inner.FcFicha;
+
+public class FcFichaData extends FcFicha {
+}
