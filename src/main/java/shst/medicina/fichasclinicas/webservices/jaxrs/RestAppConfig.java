@@ -18,5 +18,6 @@ public class RestAppConfig extends ResourceConfig {
         register(FichasClinicasImpl.class);
         register(RequestContextFilter.class);
         register(JacksonFeature.class);
+        register(ObjectMapperResolver.class);
     }
 }
