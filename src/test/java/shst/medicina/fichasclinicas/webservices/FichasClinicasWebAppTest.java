@@ -170,7 +170,7 @@ public class FichasClinicasWebAppTest {
 	}
 
 	@Test
-	public void getEmpresasStillAnswersWhenItsDatabaseCannotBeReached() throws Exception {
+	public void getEmpresasAnswersUnsuccessfulWhenItsDatabaseCannotBeReached() throws Exception {
 		Server unreachable = start("http://localhost:" + freePort() + "/", "jdbc:postgresql://localhost:1/test");
 		try {
 			String url = "http://localhost:" + ((ServerConnector) unreachable.getConnectors()[0]).getLocalPort() + "/rest/fichasclinicas/getEmpresas?filter=x";
@@ -178,7 +178,8 @@ public class FichasClinicasWebAppTest {
 
 			assertEquals(200, response.status);
 			JsonNode rsp = JSON.readTree(response.body);
-			assertSucessWithMessage(rsp, "filter: x");
+			assertFalse(rsp.get("sucess").getBooleanValue());
+			assertEquals("filter: x", rsp.get("messages").get(0).get("messageData").getTextValue());
 			assertEquals(0, rsp.get("data").size());
 		}
 		finally {

@@ -75,6 +75,7 @@ public class FichasClinicasImpl implements FichasClinicas {
     public Response getEmpresas(@DefaultValue("") @QueryParam("filter") String filter) {
         // Stays empty if loading fails, so the caller then receives an empty list.
         Collection<EmpresasBeanData> result = new LinkedList<>();
+        boolean sucess = true;
         // The selection is fixed: inactivo different from 'y' and data_cancelamento equal to null.
         // The 'filter' parameter takes no part in it and is only echoed back in the message.
         Expression dataFilter = new Field("inactivo").isDifferent("y").and(new Field("data_cancelamento").isEqual(null));
@@ -89,14 +90,14 @@ public class FichasClinicasImpl implements FichasClinicas {
             }
         }
         catch (Exception ex) {
-            // A failure is only logged. The response below still goes out with status 200, sucess
-            // true and whatever elements were added before the exception.
+            // A failure is logged and answered with sucess false, still with status 200.
             ErrorLogger.logException(ex);
+            sucess = false;
         }
 
         EvoResponseBean rsp = new EvoResponseBean();
         rsp.setData(result);
-        rsp.setSucess(true);
+        rsp.setSucess(sucess);
         EvoMessageBean mb = new EvoMessageBean();
         mb.setType(EvoMessageTypeBean.INFO);
         mb.setMessageData("filter: " + filter);
