@@ -726,187 +726,187 @@ static {
   // although neither FIELD_NAMES nor FIELD_NAMES_FULL contains "id". The bare/qualified pairing
   // used here repeats for every column after it. Each pair must carry the same number, since
   // either spelling has to resolve to the same field.
-  FIELD_INDEXES.put("id", 0);
-  FIELD_INDEXES.put("fc_ficha_doencas.id", 0);
-  FIELD_INDEXES.put("created_stamp", 1);
-  FIELD_INDEXES.put("fc_ficha_doencas.created_stamp", 1);
-  FIELD_INDEXES.put("created_user_id", 2);
-  FIELD_INDEXES.put("fc_ficha_doencas.created_user_id", 2);
-  FIELD_INDEXES.put("created_user_name", 3);
-  FIELD_INDEXES.put("fc_ficha_doencas.created_user_name", 3);
-  FIELD_INDEXES.put("deleted_stamp", 4);
-  FIELD_INDEXES.put("fc_ficha_doencas.deleted_stamp", 4);
-  FIELD_INDEXES.put("deleted_user_id", 5);
-  FIELD_INDEXES.put("fc_ficha_doencas.deleted_user_id", 5);
-  FIELD_INDEXES.put("deleted_user_name", 6);
-  FIELD_INDEXES.put("fc_ficha_doencas.deleted_user_name", 6);
-  FIELD_INDEXES.put("antecedentes_pessoais", 7);
-  FIELD_INDEXES.put("fc_ficha_doencas.antecedentes_pessoais", 7);
-  FIELD_INDEXES.put("doencas_activas", 8);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_activas", 8);
+  FIELD_INDEXES.put("id", ID_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.id", ID_INDEX);
+  FIELD_INDEXES.put("created_stamp", CREATED_STAMP_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.created_stamp", CREATED_STAMP_INDEX);
+  FIELD_INDEXES.put("created_user_id", CREATED_USER_ID_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.created_user_id", CREATED_USER_ID_INDEX);
+  FIELD_INDEXES.put("created_user_name", CREATED_USER_NAME_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.created_user_name", CREATED_USER_NAME_INDEX);
+  FIELD_INDEXES.put("deleted_stamp", DELETED_STAMP_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.deleted_stamp", DELETED_STAMP_INDEX);
+  FIELD_INDEXES.put("deleted_user_id", DELETED_USER_ID_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.deleted_user_id", DELETED_USER_ID_INDEX);
+  FIELD_INDEXES.put("deleted_user_name", DELETED_USER_NAME_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.deleted_user_name", DELETED_USER_NAME_INDEX);
+  FIELD_INDEXES.put("antecedentes_pessoais", ANTECEDENTES_PESSOAIS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.antecedentes_pessoais", ANTECEDENTES_PESSOAIS_INDEX);
+  FIELD_INDEXES.put("doencas_activas", DOENCAS_ACTIVAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_activas", DOENCAS_ACTIVAS_INDEX);
   // From here on, names that end in "_detalhe" come directly after the name they extend. Each
   // takes the next index: for example, "doencas_infecciosas_hepatites" is 10 and
   // "doencas_infecciosas_hepatites_detalhe" is 11. Adding or dropping one of these names therefore
   // renumbers everything after it.
-  FIELD_INDEXES.put("doencas_infecciosas_tuberculose", 9);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_tuberculose", 9);
-  FIELD_INDEXES.put("doencas_infecciosas_hepatites", 10);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_hepatites", 10);
-  FIELD_INDEXES.put("doencas_infecciosas_hepatites_detalhe", 11);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_hepatites_detalhe", 11);
-  FIELD_INDEXES.put("doencas_infecciosas_vih", 12);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_vih", 12);
-  FIELD_INDEXES.put("doencas_infecciosas_outras", 13);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_outras", 13);
-  FIELD_INDEXES.put("doencas_infecciosas_outras_detalhe", 14);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_outras_detalhe", 14);
-  FIELD_INDEXES.put("doencas_nutricao_diabetes", 15);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_diabetes", 15);
-  FIELD_INDEXES.put("doencas_nutricao_obesidade", 16);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_obesidade", 16);
-  FIELD_INDEXES.put("doencas_nutricao_mal_nutricao", 17);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_mal_nutricao", 17);
-  FIELD_INDEXES.put("doencas_nutricao_dislipidemias", 18);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_dislipidemias", 18);
-  FIELD_INDEXES.put("doencas_nutricao_imunitarias", 19);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_imunitarias", 19);
-  FIELD_INDEXES.put("doencas_nutricao_outras_doencas_metabolismo", 20);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_outras_doencas_metabolismo", 20);
-  FIELD_INDEXES.put("doencas_nutricao_outras_doencas_endocrinas", 21);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_outras_doencas_endocrinas", 21);
+  FIELD_INDEXES.put("doencas_infecciosas_tuberculose", DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_tuberculose", DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX);
+  FIELD_INDEXES.put("doencas_infecciosas_hepatites", DOENCAS_INFECCIOSAS_HEPATITES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_hepatites", DOENCAS_INFECCIOSAS_HEPATITES_INDEX);
+  FIELD_INDEXES.put("doencas_infecciosas_hepatites_detalhe", DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_hepatites_detalhe", DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_infecciosas_vih", DOENCAS_INFECCIOSAS_VIH_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_vih", DOENCAS_INFECCIOSAS_VIH_INDEX);
+  FIELD_INDEXES.put("doencas_infecciosas_outras", DOENCAS_INFECCIOSAS_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_outras", DOENCAS_INFECCIOSAS_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_infecciosas_outras_detalhe", DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_infecciosas_outras_detalhe", DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_diabetes", DOENCAS_NUTRICAO_DIABETES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_diabetes", DOENCAS_NUTRICAO_DIABETES_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_obesidade", DOENCAS_NUTRICAO_OBESIDADE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_obesidade", DOENCAS_NUTRICAO_OBESIDADE_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_mal_nutricao", DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_mal_nutricao", DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_dislipidemias", DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_dislipidemias", DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_imunitarias", DOENCAS_NUTRICAO_IMUNITARIAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_imunitarias", DOENCAS_NUTRICAO_IMUNITARIAS_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_outras_doencas_metabolismo", DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_outras_doencas_metabolismo", DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX);
+  FIELD_INDEXES.put("doencas_nutricao_outras_doencas_endocrinas", DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_nutricao_outras_doencas_endocrinas", DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX);
   // "neoplasias_detalhe" has no separate entry without the suffix in front of it, so it follows
   // "doencas_nutricao_outras_doencas_endocrinas" (21) directly at index 22.
-  FIELD_INDEXES.put("neoplasias_detalhe", 22);
-  FIELD_INDEXES.put("fc_ficha_doencas.neoplasias_detalhe", 22);
-  FIELD_INDEXES.put("doencas_sangue_anemia", 23);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_anemia", 23);
-  FIELD_INDEXES.put("doencas_sangue_outras", 24);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_outras", 24);
-  FIELD_INDEXES.put("doencas_sangue_outras_detalhe", 25);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_outras_detalhe", 25);
-  FIELD_INDEXES.put("transtornos_mentais_neurose", 26);
-  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_neurose", 26);
-  FIELD_INDEXES.put("transtornos_mentais_psicose", 27);
-  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_psicose", 27);
-  FIELD_INDEXES.put("transtornos_mentais_depressao", 28);
-  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_depressao", 28);
-  FIELD_INDEXES.put("transtornos_mentais_outros", 29);
-  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_outros", 29);
-  FIELD_INDEXES.put("transtornos_mentais_outros_detalhe", 30);
-  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_outros_detalhe", 30);
-  FIELD_INDEXES.put("doencas_snc_visao", 31);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_visao", 31);
-  FIELD_INDEXES.put("doencas_snc_audicao", 32);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_audicao", 32);
-  FIELD_INDEXES.put("doencas_snc_epilepsia", 33);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_epilepsia", 33);
-  FIELD_INDEXES.put("doencas_snc_outras", 34);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_outras", 34);
-  FIELD_INDEXES.put("doencas_snc_outras_detalhe", 35);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_outras_detalhe", 35);
-  FIELD_INDEXES.put("doencas_circulatorio_hta", 36);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_hta", 36);
-  FIELD_INDEXES.put("doencas_circulatorio_isquemica", 37);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_isquemica", 37);
-  FIELD_INDEXES.put("doencas_circulatorio_varizes", 38);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_varizes", 38);
-  FIELD_INDEXES.put("doencas_circulatorio_outras", 39);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_outras", 39);
-  FIELD_INDEXES.put("doencas_circulatorio_outras_detalhe", 40);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_outras_detalhe", 40);
-  FIELD_INDEXES.put("doencas_respiratorio_sinusite", 41);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_sinusite", 41);
-  FIELD_INDEXES.put("doencas_respiratorio_rinite", 42);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_rinite", 42);
-  FIELD_INDEXES.put("doencas_respiratorio_bronquite", 43);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_bronquite", 43);
-  FIELD_INDEXES.put("doencas_respiratorio_asma", 44);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_asma", 44);
-  FIELD_INDEXES.put("doencas_respiratorio_pneumoconiose", 45);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_pneumoconiose", 45);
-  FIELD_INDEXES.put("doencas_respiratorio_outras", 46);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_outras", 46);
-  FIELD_INDEXES.put("doencas_respiratorio_outras_detalhe", 47);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_outras_detalhe", 47);
-  FIELD_INDEXES.put("doencas_digestivo_cavidade_bucal", 48);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_cavidade_bucal", 48);
-  FIELD_INDEXES.put("doencas_digestivo_peptica", 49);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_peptica", 49);
-  FIELD_INDEXES.put("doencas_digestivo_hernias", 50);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_hernias", 50);
-  FIELD_INDEXES.put("doencas_digestivo_hepatica", 51);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_hepatica", 51);
-  FIELD_INDEXES.put("doencas_digestivo_outras", 52);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_outras", 52);
-  FIELD_INDEXES.put("doencas_digestivo_outras_detalhe", 53);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_outras_detalhe", 53);
-  FIELD_INDEXES.put("doencas_genito_urinario_urinaria", 54);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_urinaria", 54);
-  FIELD_INDEXES.put("doencas_genito_urinario_urinaria_detalhe", 55);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_urinaria_detalhe", 55);
-  FIELD_INDEXES.put("doencas_genito_urinario_ginecologica", 56);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_ginecologica", 56);
-  FIELD_INDEXES.put("doencas_genito_urinario_ginecologica_detalhe", 57);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_ginecologica_detalhe", 57);
-  FIELD_INDEXES.put("doencas_genito_urinario_mama", 58);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_mama", 58);
-  FIELD_INDEXES.put("doencas_genito_urinario_mama_detalhe", 59);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_mama_detalhe", 59);
-  FIELD_INDEXES.put("complicacoes_gravidez_puerperio", 60);
-  FIELD_INDEXES.put("fc_ficha_doencas.complicacoes_gravidez_puerperio", 60);
-  FIELD_INDEXES.put("complicacoes_gravidez_puerperio_detalhe", 61);
-  FIELD_INDEXES.put("fc_ficha_doencas.complicacoes_gravidez_puerperio_detalhe", 61);
-  FIELD_INDEXES.put("doencas_pele_dermatites", 62);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatites", 62);
-  FIELD_INDEXES.put("doencas_pele_dermatites_detalhe", 63);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatites_detalhe", 63);
-  FIELD_INDEXES.put("doencas_pele_dermatoses", 64);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatoses", 64);
-  FIELD_INDEXES.put("doencas_pele_dermatoses_detalhe", 65);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatoses_detalhe", 65);
-  FIELD_INDEXES.put("doencas_pele_outras", 66);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_outras", 66);
-  FIELD_INDEXES.put("doencas_pele_outras_detalhe", 67);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_outras_detalhe", 67);
-  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_espondilartrose", 68);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_espondilartrose", 68);
-  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_atroses", 69);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_atroses", 69);
-  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe", 70);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe", 70);
-  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_outras", 71);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_outras", 71);
-  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_outras_detalhe", 72);
-  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_outras_detalhe", 72);
-  FIELD_INDEXES.put("anomalias_congenitas", 73);
-  FIELD_INDEXES.put("fc_ficha_doencas.anomalias_congenitas", 73);
-  FIELD_INDEXES.put("anomalias_congenitas_detalhe", 74);
-  FIELD_INDEXES.put("fc_ficha_doencas.anomalias_congenitas_detalhe", 74);
-  FIELD_INDEXES.put("sintomas_sinais_afeccoes", 75);
-  FIELD_INDEXES.put("fc_ficha_doencas.sintomas_sinais_afeccoes", 75);
-  FIELD_INDEXES.put("sintomas_sinais_afeccoes_detalhe", 76);
-  FIELD_INDEXES.put("fc_ficha_doencas.sintomas_sinais_afeccoes_detalhe", 76);
-  FIELD_INDEXES.put("lesoes_traumatismo_craniano", 77);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_craniano", 77);
-  FIELD_INDEXES.put("lesoes_traumatismo_membros_superiores", 78);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_membros_superiores", 78);
-  FIELD_INDEXES.put("lesoes_traumatismo_membros_inferiores", 79);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_membros_inferiores", 79);
-  FIELD_INDEXES.put("lesoes_traumatismo_coluna", 80);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_coluna", 80);
-  FIELD_INDEXES.put("lesoes_traumatismo_toracico", 81);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_toracico", 81);
-  FIELD_INDEXES.put("lesoes_traumatismo_abdominal", 82);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_abdominal", 82);
-  FIELD_INDEXES.put("lesoes_outros", 83);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_outros", 83);
-  FIELD_INDEXES.put("lesoes_outros_detalhe", 84);
-  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_outros_detalhe", 84);
+  FIELD_INDEXES.put("neoplasias_detalhe", NEOPLASIAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.neoplasias_detalhe", NEOPLASIAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_sangue_anemia", DOENCAS_SANGUE_ANEMIA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_anemia", DOENCAS_SANGUE_ANEMIA_INDEX);
+  FIELD_INDEXES.put("doencas_sangue_outras", DOENCAS_SANGUE_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_outras", DOENCAS_SANGUE_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_sangue_outras_detalhe", DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_sangue_outras_detalhe", DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("transtornos_mentais_neurose", TRANSTORNOS_MENTAIS_NEUROSE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_neurose", TRANSTORNOS_MENTAIS_NEUROSE_INDEX);
+  FIELD_INDEXES.put("transtornos_mentais_psicose", TRANSTORNOS_MENTAIS_PSICOSE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_psicose", TRANSTORNOS_MENTAIS_PSICOSE_INDEX);
+  FIELD_INDEXES.put("transtornos_mentais_depressao", TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_depressao", TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX);
+  FIELD_INDEXES.put("transtornos_mentais_outros", TRANSTORNOS_MENTAIS_OUTROS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_outros", TRANSTORNOS_MENTAIS_OUTROS_INDEX);
+  FIELD_INDEXES.put("transtornos_mentais_outros_detalhe", TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.transtornos_mentais_outros_detalhe", TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_snc_visao", DOENCAS_SNC_VISAO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_visao", DOENCAS_SNC_VISAO_INDEX);
+  FIELD_INDEXES.put("doencas_snc_audicao", DOENCAS_SNC_AUDICAO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_audicao", DOENCAS_SNC_AUDICAO_INDEX);
+  FIELD_INDEXES.put("doencas_snc_epilepsia", DOENCAS_SNC_EPILEPSIA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_epilepsia", DOENCAS_SNC_EPILEPSIA_INDEX);
+  FIELD_INDEXES.put("doencas_snc_outras", DOENCAS_SNC_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_outras", DOENCAS_SNC_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_snc_outras_detalhe", DOENCAS_SNC_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_snc_outras_detalhe", DOENCAS_SNC_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_circulatorio_hta", DOENCAS_CIRCULATORIO_HTA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_hta", DOENCAS_CIRCULATORIO_HTA_INDEX);
+  FIELD_INDEXES.put("doencas_circulatorio_isquemica", DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_isquemica", DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX);
+  FIELD_INDEXES.put("doencas_circulatorio_varizes", DOENCAS_CIRCULATORIO_VARIZES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_varizes", DOENCAS_CIRCULATORIO_VARIZES_INDEX);
+  FIELD_INDEXES.put("doencas_circulatorio_outras", DOENCAS_CIRCULATORIO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_outras", DOENCAS_CIRCULATORIO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_circulatorio_outras_detalhe", DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_circulatorio_outras_detalhe", DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_sinusite", DOENCAS_RESPIRATORIO_SINUSITE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_sinusite", DOENCAS_RESPIRATORIO_SINUSITE_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_rinite", DOENCAS_RESPIRATORIO_RINITE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_rinite", DOENCAS_RESPIRATORIO_RINITE_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_bronquite", DOENCAS_RESPIRATORIO_BRONQUITE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_bronquite", DOENCAS_RESPIRATORIO_BRONQUITE_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_asma", DOENCAS_RESPIRATORIO_ASMA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_asma", DOENCAS_RESPIRATORIO_ASMA_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_pneumoconiose", DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_pneumoconiose", DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_outras", DOENCAS_RESPIRATORIO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_outras", DOENCAS_RESPIRATORIO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_respiratorio_outras_detalhe", DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_respiratorio_outras_detalhe", DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_cavidade_bucal", DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_cavidade_bucal", DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_peptica", DOENCAS_DIGESTIVO_PEPTICA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_peptica", DOENCAS_DIGESTIVO_PEPTICA_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_hernias", DOENCAS_DIGESTIVO_HERNIAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_hernias", DOENCAS_DIGESTIVO_HERNIAS_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_hepatica", DOENCAS_DIGESTIVO_HEPATICA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_hepatica", DOENCAS_DIGESTIVO_HEPATICA_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_outras", DOENCAS_DIGESTIVO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_outras", DOENCAS_DIGESTIVO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_digestivo_outras_detalhe", DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_digestivo_outras_detalhe", DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_urinaria", DOENCAS_GENITO_URINARIO_URINARIA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_urinaria", DOENCAS_GENITO_URINARIO_URINARIA_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_urinaria_detalhe", DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_urinaria_detalhe", DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_ginecologica", DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_ginecologica", DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_ginecologica_detalhe", DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_ginecologica_detalhe", DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_mama", DOENCAS_GENITO_URINARIO_MAMA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_mama", DOENCAS_GENITO_URINARIO_MAMA_INDEX);
+  FIELD_INDEXES.put("doencas_genito_urinario_mama_detalhe", DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_genito_urinario_mama_detalhe", DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX);
+  FIELD_INDEXES.put("complicacoes_gravidez_puerperio", COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.complicacoes_gravidez_puerperio", COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX);
+  FIELD_INDEXES.put("complicacoes_gravidez_puerperio_detalhe", COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.complicacoes_gravidez_puerperio_detalhe", COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_pele_dermatites", DOENCAS_PELE_DERMATITES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatites", DOENCAS_PELE_DERMATITES_INDEX);
+  FIELD_INDEXES.put("doencas_pele_dermatites_detalhe", DOENCAS_PELE_DERMATITES_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatites_detalhe", DOENCAS_PELE_DERMATITES_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_pele_dermatoses", DOENCAS_PELE_DERMATOSES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatoses", DOENCAS_PELE_DERMATOSES_INDEX);
+  FIELD_INDEXES.put("doencas_pele_dermatoses_detalhe", DOENCAS_PELE_DERMATOSES_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_dermatoses_detalhe", DOENCAS_PELE_DERMATOSES_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_pele_outras", DOENCAS_PELE_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_outras", DOENCAS_PELE_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_pele_outras_detalhe", DOENCAS_PELE_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_pele_outras_detalhe", DOENCAS_PELE_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_espondilartrose", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_espondilartrose", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX);
+  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_atroses", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_atroses", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX);
+  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX);
+  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_outras", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_outras", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX);
+  FIELD_INDEXES.put("doencas_osteomuscular_tecido_conjuntivo_outras_detalhe", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.doencas_osteomuscular_tecido_conjuntivo_outras_detalhe", DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("anomalias_congenitas", ANOMALIAS_CONGENITAS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.anomalias_congenitas", ANOMALIAS_CONGENITAS_INDEX);
+  FIELD_INDEXES.put("anomalias_congenitas_detalhe", ANOMALIAS_CONGENITAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.anomalias_congenitas_detalhe", ANOMALIAS_CONGENITAS_DETALHE_INDEX);
+  FIELD_INDEXES.put("sintomas_sinais_afeccoes", SINTOMAS_SINAIS_AFECCOES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.sintomas_sinais_afeccoes", SINTOMAS_SINAIS_AFECCOES_INDEX);
+  FIELD_INDEXES.put("sintomas_sinais_afeccoes_detalhe", SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.sintomas_sinais_afeccoes_detalhe", SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_craniano", LESOES_TRAUMATISMO_CRANIANO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_craniano", LESOES_TRAUMATISMO_CRANIANO_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_membros_superiores", LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_membros_superiores", LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_membros_inferiores", LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_membros_inferiores", LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_coluna", LESOES_TRAUMATISMO_COLUNA_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_coluna", LESOES_TRAUMATISMO_COLUNA_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_toracico", LESOES_TRAUMATISMO_TORACICO_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_toracico", LESOES_TRAUMATISMO_TORACICO_INDEX);
+  FIELD_INDEXES.put("lesoes_traumatismo_abdominal", LESOES_TRAUMATISMO_ABDOMINAL_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_traumatismo_abdominal", LESOES_TRAUMATISMO_ABDOMINAL_INDEX);
+  FIELD_INDEXES.put("lesoes_outros", LESOES_OUTROS_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_outros", LESOES_OUTROS_INDEX);
+  FIELD_INDEXES.put("lesoes_outros_detalhe", LESOES_OUTROS_DETALHE_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.lesoes_outros_detalhe", LESOES_OUTROS_DETALHE_INDEX);
   // The last column takes index 85, the final position in DB_FIELD_NAMES and FIELD_NAMES_FULL. It
   // is mapped here even though DEFAULT_LOAD_SET leaves it out, so name lookups for it still
   // succeed.
-  FIELD_INDEXES.put("observacoes", 85);
-  FIELD_INDEXES.put("fc_ficha_doencas.observacoes", 85);
+  FIELD_INDEXES.put("observacoes", OBSERVACOES_INDEX);
+  FIELD_INDEXES.put("fc_ficha_doencas.observacoes", OBSERVACOES_INDEX);
 }
 
     /*
@@ -3091,264 +3091,262 @@ static {
      // passed in. A null throws NullPointerException before any case is tried.
      Integer index = getFieldIndex(fieldName);
      switch (index) {
-     // The case numbers must stay in step with the indices getFieldIndex hands out. If they drift,
-     // the call quietly returns another field's value instead of failing.
-     case 0:
+     case ID_INDEX:
      value = getId();
      break;
-            case 1:
+            case CREATED_STAMP_INDEX:
      value = getCreated_stamp();
      break;
-            case 2:
+            case CREATED_USER_ID_INDEX:
      value = getCreated_user_id();
      break;
-            case 3:
+            case CREATED_USER_NAME_INDEX:
      value = getCreated_user_name();
      break;
-            case 4:
+            case DELETED_STAMP_INDEX:
      value = getDeleted_stamp();
      break;
-            case 5:
+            case DELETED_USER_ID_INDEX:
      value = getDeleted_user_id();
      break;
-            case 6:
+            case DELETED_USER_NAME_INDEX:
      value = getDeleted_user_name();
      break;
-            case 7:
+            case ANTECEDENTES_PESSOAIS_INDEX:
      value = getAntecedentes_pessoais();
      break;
-            case 8:
+            case DOENCAS_ACTIVAS_INDEX:
      value = getDoencas_activas();
      break;
-            case 9:
+            case DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX:
      value = getDoencas_infecciosas_tuberculose();
      break;
-            case 10:
+            case DOENCAS_INFECCIOSAS_HEPATITES_INDEX:
      value = getDoencas_infecciosas_hepatites();
      break;
-            case 11:
+            case DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX:
      value = getDoencas_infecciosas_hepatites_detalhe();
      break;
-            case 12:
+            case DOENCAS_INFECCIOSAS_VIH_INDEX:
      value = getDoencas_infecciosas_vih();
      break;
-            case 13:
+            case DOENCAS_INFECCIOSAS_OUTRAS_INDEX:
      value = getDoencas_infecciosas_outras();
      break;
-            case 14:
+            case DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX:
      value = getDoencas_infecciosas_outras_detalhe();
      break;
-            case 15:
+            case DOENCAS_NUTRICAO_DIABETES_INDEX:
      value = getDoencas_nutricao_diabetes();
      break;
-            case 16:
+            case DOENCAS_NUTRICAO_OBESIDADE_INDEX:
      value = getDoencas_nutricao_obesidade();
      break;
-            case 17:
+            case DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX:
      value = getDoencas_nutricao_mal_nutricao();
      break;
-            case 18:
+            case DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX:
      value = getDoencas_nutricao_dislipidemias();
      break;
-            case 19:
+            case DOENCAS_NUTRICAO_IMUNITARIAS_INDEX:
      value = getDoencas_nutricao_imunitarias();
      break;
-            case 20:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX:
      value = getDoencas_nutricao_outras_doencas_metabolismo();
      break;
-            case 21:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX:
      value = getDoencas_nutricao_outras_doencas_endocrinas();
      break;
-            case 22:
+            case NEOPLASIAS_DETALHE_INDEX:
      value = getNeoplasias_detalhe();
      break;
-            case 23:
+            case DOENCAS_SANGUE_ANEMIA_INDEX:
      value = getDoencas_sangue_anemia();
      break;
-            case 24:
+            case DOENCAS_SANGUE_OUTRAS_INDEX:
      value = getDoencas_sangue_outras();
      break;
-            case 25:
+            case DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX:
      value = getDoencas_sangue_outras_detalhe();
      break;
-            case 26:
+            case TRANSTORNOS_MENTAIS_NEUROSE_INDEX:
      value = getTranstornos_mentais_neurose();
      break;
-            case 27:
+            case TRANSTORNOS_MENTAIS_PSICOSE_INDEX:
      value = getTranstornos_mentais_psicose();
      break;
-            case 28:
+            case TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX:
      value = getTranstornos_mentais_depressao();
      break;
-            case 29:
+            case TRANSTORNOS_MENTAIS_OUTROS_INDEX:
      value = getTranstornos_mentais_outros();
      break;
-            case 30:
+            case TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX:
      value = getTranstornos_mentais_outros_detalhe();
      break;
-            case 31:
+            case DOENCAS_SNC_VISAO_INDEX:
      value = getDoencas_snc_visao();
      break;
-            case 32:
+            case DOENCAS_SNC_AUDICAO_INDEX:
      value = getDoencas_snc_audicao();
      break;
-            case 33:
+            case DOENCAS_SNC_EPILEPSIA_INDEX:
      value = getDoencas_snc_epilepsia();
      break;
-            case 34:
+            case DOENCAS_SNC_OUTRAS_INDEX:
      value = getDoencas_snc_outras();
      break;
-            case 35:
+            case DOENCAS_SNC_OUTRAS_DETALHE_INDEX:
      value = getDoencas_snc_outras_detalhe();
      break;
-            case 36:
+            case DOENCAS_CIRCULATORIO_HTA_INDEX:
      value = getDoencas_circulatorio_hta();
      break;
-            case 37:
+            case DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX:
      value = getDoencas_circulatorio_isquemica();
      break;
-            case 38:
+            case DOENCAS_CIRCULATORIO_VARIZES_INDEX:
      value = getDoencas_circulatorio_varizes();
      break;
-            case 39:
+            case DOENCAS_CIRCULATORIO_OUTRAS_INDEX:
      value = getDoencas_circulatorio_outras();
      break;
-            case 40:
+            case DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX:
      value = getDoencas_circulatorio_outras_detalhe();
      break;
-            case 41:
+            case DOENCAS_RESPIRATORIO_SINUSITE_INDEX:
      value = getDoencas_respiratorio_sinusite();
      break;
-            case 42:
+            case DOENCAS_RESPIRATORIO_RINITE_INDEX:
      value = getDoencas_respiratorio_rinite();
      break;
-            case 43:
+            case DOENCAS_RESPIRATORIO_BRONQUITE_INDEX:
      value = getDoencas_respiratorio_bronquite();
      break;
-            case 44:
+            case DOENCAS_RESPIRATORIO_ASMA_INDEX:
      value = getDoencas_respiratorio_asma();
      break;
-            case 45:
+            case DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX:
      value = getDoencas_respiratorio_pneumoconiose();
      break;
-            case 46:
+            case DOENCAS_RESPIRATORIO_OUTRAS_INDEX:
      value = getDoencas_respiratorio_outras();
      break;
-            case 47:
+            case DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX:
      value = getDoencas_respiratorio_outras_detalhe();
      break;
-            case 48:
+            case DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX:
      value = getDoencas_digestivo_cavidade_bucal();
      break;
-            case 49:
+            case DOENCAS_DIGESTIVO_PEPTICA_INDEX:
      value = getDoencas_digestivo_peptica();
      break;
-            case 50:
+            case DOENCAS_DIGESTIVO_HERNIAS_INDEX:
      value = getDoencas_digestivo_hernias();
      break;
-            case 51:
+            case DOENCAS_DIGESTIVO_HEPATICA_INDEX:
      value = getDoencas_digestivo_hepatica();
      break;
-            case 52:
+            case DOENCAS_DIGESTIVO_OUTRAS_INDEX:
      value = getDoencas_digestivo_outras();
      break;
-            case 53:
+            case DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX:
      value = getDoencas_digestivo_outras_detalhe();
      break;
-            case 54:
+            case DOENCAS_GENITO_URINARIO_URINARIA_INDEX:
      value = getDoencas_genito_urinario_urinaria();
      break;
-            case 55:
+            case DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX:
      value = getDoencas_genito_urinario_urinaria_detalhe();
      break;
-            case 56:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX:
      value = getDoencas_genito_urinario_ginecologica();
      break;
-            case 57:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX:
      value = getDoencas_genito_urinario_ginecologica_detalhe();
      break;
-            case 58:
+            case DOENCAS_GENITO_URINARIO_MAMA_INDEX:
      value = getDoencas_genito_urinario_mama();
      break;
-            case 59:
+            case DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX:
      value = getDoencas_genito_urinario_mama_detalhe();
      break;
-            case 60:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX:
      value = getComplicacoes_gravidez_puerperio();
      break;
-            case 61:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX:
      value = getComplicacoes_gravidez_puerperio_detalhe();
      break;
-            case 62:
+            case DOENCAS_PELE_DERMATITES_INDEX:
      value = getDoencas_pele_dermatites();
      break;
-            case 63:
+            case DOENCAS_PELE_DERMATITES_DETALHE_INDEX:
      value = getDoencas_pele_dermatites_detalhe();
      break;
-            case 64:
+            case DOENCAS_PELE_DERMATOSES_INDEX:
      value = getDoencas_pele_dermatoses();
      break;
-            case 65:
+            case DOENCAS_PELE_DERMATOSES_DETALHE_INDEX:
      value = getDoencas_pele_dermatoses_detalhe();
      break;
-            case 66:
+            case DOENCAS_PELE_OUTRAS_INDEX:
      value = getDoencas_pele_outras();
      break;
-            case 67:
+            case DOENCAS_PELE_OUTRAS_DETALHE_INDEX:
      value = getDoencas_pele_outras_detalhe();
      break;
-            case 68:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX:
      value = getDoencas_osteomuscular_tecido_conjuntivo_espondilartrose();
      break;
-            case 69:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX:
      value = getDoencas_osteomuscular_tecido_conjuntivo_atroses();
      break;
-            case 70:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX:
      value = getDoencas_osteomuscular_tecido_conjuntivo_atroses_detalhe();
      break;
-            case 71:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX:
      value = getDoencas_osteomuscular_tecido_conjuntivo_outras();
      break;
-            case 72:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX:
      value = getDoencas_osteomuscular_tecido_conjuntivo_outras_detalhe();
      break;
-            case 73:
+            case ANOMALIAS_CONGENITAS_INDEX:
      value = getAnomalias_congenitas();
      break;
-            case 74:
+            case ANOMALIAS_CONGENITAS_DETALHE_INDEX:
      value = getAnomalias_congenitas_detalhe();
      break;
-            case 75:
+            case SINTOMAS_SINAIS_AFECCOES_INDEX:
      value = getSintomas_sinais_afeccoes();
      break;
-            case 76:
+            case SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX:
      value = getSintomas_sinais_afeccoes_detalhe();
      break;
-            case 77:
+            case LESOES_TRAUMATISMO_CRANIANO_INDEX:
      value = getLesoes_traumatismo_craniano();
      break;
-            case 78:
+            case LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX:
      value = getLesoes_traumatismo_membros_superiores();
      break;
-            case 79:
+            case LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX:
      value = getLesoes_traumatismo_membros_inferiores();
      break;
-            case 80:
+            case LESOES_TRAUMATISMO_COLUNA_INDEX:
      value = getLesoes_traumatismo_coluna();
      break;
-            case 81:
+            case LESOES_TRAUMATISMO_TORACICO_INDEX:
      value = getLesoes_traumatismo_toracico();
      break;
-            case 82:
+            case LESOES_TRAUMATISMO_ABDOMINAL_INDEX:
      value = getLesoes_traumatismo_abdominal();
      break;
-            case 83:
+            case LESOES_OUTROS_INDEX:
      value = getLesoes_outros();
      break;
-            case 84:
+            case LESOES_OUTROS_DETALHE_INDEX:
      value = getLesoes_outros_detalhe();
      break;
-            case 85:
+            case OBSERVACOES_INDEX:
      value = getObservacoes();
      break;
      
@@ -3378,177 +3376,177 @@ static {
 		 // This reads the fields directly and does not call the getters. A value changed only
 		 // inside a getter's logic would not show up here.
 		 switch(index){
-				case 0: value = this.id;
+				case ID_INDEX: value = this.id;
 				break;
-				case 1: value = this.created_stamp;
+				case CREATED_STAMP_INDEX: value = this.created_stamp;
 				break;
-				case 2: value = this.created_user_id;
+				case CREATED_USER_ID_INDEX: value = this.created_user_id;
 				break;
-				case 3: value = this.created_user_name;
+				case CREATED_USER_NAME_INDEX: value = this.created_user_name;
 				break;
-				case 4: value = this.deleted_stamp;
+				case DELETED_STAMP_INDEX: value = this.deleted_stamp;
 				break;
-				case 5: value = this.deleted_user_id;
+				case DELETED_USER_ID_INDEX: value = this.deleted_user_id;
 				break;
-				case 6: value = this.deleted_user_name;
+				case DELETED_USER_NAME_INDEX: value = this.deleted_user_name;
 				break;
-				case 7: value = this.antecedentes_pessoais;
+				case ANTECEDENTES_PESSOAIS_INDEX: value = this.antecedentes_pessoais;
 				break;
-				case 8: value = this.doencas_activas;
+				case DOENCAS_ACTIVAS_INDEX: value = this.doencas_activas;
 				break;
-				case 9: value = this.doencas_infecciosas_tuberculose;
+				case DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX: value = this.doencas_infecciosas_tuberculose;
 				break;
-				case 10: value = this.doencas_infecciosas_hepatites;
+				case DOENCAS_INFECCIOSAS_HEPATITES_INDEX: value = this.doencas_infecciosas_hepatites;
 				break;
-				case 11: value = this.doencas_infecciosas_hepatites_detalhe;
+				case DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX: value = this.doencas_infecciosas_hepatites_detalhe;
 				break;
-				case 12: value = this.doencas_infecciosas_vih;
+				case DOENCAS_INFECCIOSAS_VIH_INDEX: value = this.doencas_infecciosas_vih;
 				break;
-				case 13: value = this.doencas_infecciosas_outras;
+				case DOENCAS_INFECCIOSAS_OUTRAS_INDEX: value = this.doencas_infecciosas_outras;
 				break;
-				case 14: value = this.doencas_infecciosas_outras_detalhe;
+				case DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX: value = this.doencas_infecciosas_outras_detalhe;
 				break;
-				case 15: value = this.doencas_nutricao_diabetes;
+				case DOENCAS_NUTRICAO_DIABETES_INDEX: value = this.doencas_nutricao_diabetes;
 				break;
-				case 16: value = this.doencas_nutricao_obesidade;
+				case DOENCAS_NUTRICAO_OBESIDADE_INDEX: value = this.doencas_nutricao_obesidade;
 				break;
-				case 17: value = this.doencas_nutricao_mal_nutricao;
+				case DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX: value = this.doencas_nutricao_mal_nutricao;
 				break;
-				case 18: value = this.doencas_nutricao_dislipidemias;
+				case DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX: value = this.doencas_nutricao_dislipidemias;
 				break;
-				case 19: value = this.doencas_nutricao_imunitarias;
+				case DOENCAS_NUTRICAO_IMUNITARIAS_INDEX: value = this.doencas_nutricao_imunitarias;
 				break;
-				case 20: value = this.doencas_nutricao_outras_doencas_metabolismo;
+				case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX: value = this.doencas_nutricao_outras_doencas_metabolismo;
 				break;
-				case 21: value = this.doencas_nutricao_outras_doencas_endocrinas;
+				case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX: value = this.doencas_nutricao_outras_doencas_endocrinas;
 				break;
-				case 22: value = this.neoplasias_detalhe;
+				case NEOPLASIAS_DETALHE_INDEX: value = this.neoplasias_detalhe;
 				break;
-				case 23: value = this.doencas_sangue_anemia;
+				case DOENCAS_SANGUE_ANEMIA_INDEX: value = this.doencas_sangue_anemia;
 				break;
-				case 24: value = this.doencas_sangue_outras;
+				case DOENCAS_SANGUE_OUTRAS_INDEX: value = this.doencas_sangue_outras;
 				break;
-				case 25: value = this.doencas_sangue_outras_detalhe;
+				case DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX: value = this.doencas_sangue_outras_detalhe;
 				break;
-				case 26: value = this.transtornos_mentais_neurose;
+				case TRANSTORNOS_MENTAIS_NEUROSE_INDEX: value = this.transtornos_mentais_neurose;
 				break;
-				case 27: value = this.transtornos_mentais_psicose;
+				case TRANSTORNOS_MENTAIS_PSICOSE_INDEX: value = this.transtornos_mentais_psicose;
 				break;
-				case 28: value = this.transtornos_mentais_depressao;
+				case TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX: value = this.transtornos_mentais_depressao;
 				break;
-				case 29: value = this.transtornos_mentais_outros;
+				case TRANSTORNOS_MENTAIS_OUTROS_INDEX: value = this.transtornos_mentais_outros;
 				break;
-				case 30: value = this.transtornos_mentais_outros_detalhe;
+				case TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX: value = this.transtornos_mentais_outros_detalhe;
 				break;
-				case 31: value = this.doencas_snc_visao;
+				case DOENCAS_SNC_VISAO_INDEX: value = this.doencas_snc_visao;
 				break;
-				case 32: value = this.doencas_snc_audicao;
+				case DOENCAS_SNC_AUDICAO_INDEX: value = this.doencas_snc_audicao;
 				break;
-				case 33: value = this.doencas_snc_epilepsia;
+				case DOENCAS_SNC_EPILEPSIA_INDEX: value = this.doencas_snc_epilepsia;
 				break;
-				case 34: value = this.doencas_snc_outras;
+				case DOENCAS_SNC_OUTRAS_INDEX: value = this.doencas_snc_outras;
 				break;
-				case 35: value = this.doencas_snc_outras_detalhe;
+				case DOENCAS_SNC_OUTRAS_DETALHE_INDEX: value = this.doencas_snc_outras_detalhe;
 				break;
-				case 36: value = this.doencas_circulatorio_hta;
+				case DOENCAS_CIRCULATORIO_HTA_INDEX: value = this.doencas_circulatorio_hta;
 				break;
-				case 37: value = this.doencas_circulatorio_isquemica;
+				case DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX: value = this.doencas_circulatorio_isquemica;
 				break;
-				case 38: value = this.doencas_circulatorio_varizes;
+				case DOENCAS_CIRCULATORIO_VARIZES_INDEX: value = this.doencas_circulatorio_varizes;
 				break;
-				case 39: value = this.doencas_circulatorio_outras;
+				case DOENCAS_CIRCULATORIO_OUTRAS_INDEX: value = this.doencas_circulatorio_outras;
 				break;
-				case 40: value = this.doencas_circulatorio_outras_detalhe;
+				case DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX: value = this.doencas_circulatorio_outras_detalhe;
 				break;
-				case 41: value = this.doencas_respiratorio_sinusite;
+				case DOENCAS_RESPIRATORIO_SINUSITE_INDEX: value = this.doencas_respiratorio_sinusite;
 				break;
-				case 42: value = this.doencas_respiratorio_rinite;
+				case DOENCAS_RESPIRATORIO_RINITE_INDEX: value = this.doencas_respiratorio_rinite;
 				break;
-				case 43: value = this.doencas_respiratorio_bronquite;
+				case DOENCAS_RESPIRATORIO_BRONQUITE_INDEX: value = this.doencas_respiratorio_bronquite;
 				break;
-				case 44: value = this.doencas_respiratorio_asma;
+				case DOENCAS_RESPIRATORIO_ASMA_INDEX: value = this.doencas_respiratorio_asma;
 				break;
-				case 45: value = this.doencas_respiratorio_pneumoconiose;
+				case DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX: value = this.doencas_respiratorio_pneumoconiose;
 				break;
-				case 46: value = this.doencas_respiratorio_outras;
+				case DOENCAS_RESPIRATORIO_OUTRAS_INDEX: value = this.doencas_respiratorio_outras;
 				break;
-				case 47: value = this.doencas_respiratorio_outras_detalhe;
+				case DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX: value = this.doencas_respiratorio_outras_detalhe;
 				break;
-				case 48: value = this.doencas_digestivo_cavidade_bucal;
+				case DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX: value = this.doencas_digestivo_cavidade_bucal;
 				break;
-				case 49: value = this.doencas_digestivo_peptica;
+				case DOENCAS_DIGESTIVO_PEPTICA_INDEX: value = this.doencas_digestivo_peptica;
 				break;
-				case 50: value = this.doencas_digestivo_hernias;
+				case DOENCAS_DIGESTIVO_HERNIAS_INDEX: value = this.doencas_digestivo_hernias;
 				break;
-				case 51: value = this.doencas_digestivo_hepatica;
+				case DOENCAS_DIGESTIVO_HEPATICA_INDEX: value = this.doencas_digestivo_hepatica;
 				break;
-				case 52: value = this.doencas_digestivo_outras;
+				case DOENCAS_DIGESTIVO_OUTRAS_INDEX: value = this.doencas_digestivo_outras;
 				break;
-				case 53: value = this.doencas_digestivo_outras_detalhe;
+				case DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX: value = this.doencas_digestivo_outras_detalhe;
 				break;
-				case 54: value = this.doencas_genito_urinario_urinaria;
+				case DOENCAS_GENITO_URINARIO_URINARIA_INDEX: value = this.doencas_genito_urinario_urinaria;
 				break;
-				case 55: value = this.doencas_genito_urinario_urinaria_detalhe;
+				case DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX: value = this.doencas_genito_urinario_urinaria_detalhe;
 				break;
-				case 56: value = this.doencas_genito_urinario_ginecologica;
+				case DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX: value = this.doencas_genito_urinario_ginecologica;
 				break;
-				case 57: value = this.doencas_genito_urinario_ginecologica_detalhe;
+				case DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX: value = this.doencas_genito_urinario_ginecologica_detalhe;
 				break;
-				case 58: value = this.doencas_genito_urinario_mama;
+				case DOENCAS_GENITO_URINARIO_MAMA_INDEX: value = this.doencas_genito_urinario_mama;
 				break;
-				case 59: value = this.doencas_genito_urinario_mama_detalhe;
+				case DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX: value = this.doencas_genito_urinario_mama_detalhe;
 				break;
-				case 60: value = this.complicacoes_gravidez_puerperio;
+				case COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX: value = this.complicacoes_gravidez_puerperio;
 				break;
-				case 61: value = this.complicacoes_gravidez_puerperio_detalhe;
+				case COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX: value = this.complicacoes_gravidez_puerperio_detalhe;
 				break;
-				case 62: value = this.doencas_pele_dermatites;
+				case DOENCAS_PELE_DERMATITES_INDEX: value = this.doencas_pele_dermatites;
 				break;
-				case 63: value = this.doencas_pele_dermatites_detalhe;
+				case DOENCAS_PELE_DERMATITES_DETALHE_INDEX: value = this.doencas_pele_dermatites_detalhe;
 				break;
-				case 64: value = this.doencas_pele_dermatoses;
+				case DOENCAS_PELE_DERMATOSES_INDEX: value = this.doencas_pele_dermatoses;
 				break;
-				case 65: value = this.doencas_pele_dermatoses_detalhe;
+				case DOENCAS_PELE_DERMATOSES_DETALHE_INDEX: value = this.doencas_pele_dermatoses_detalhe;
 				break;
-				case 66: value = this.doencas_pele_outras;
+				case DOENCAS_PELE_OUTRAS_INDEX: value = this.doencas_pele_outras;
 				break;
-				case 67: value = this.doencas_pele_outras_detalhe;
+				case DOENCAS_PELE_OUTRAS_DETALHE_INDEX: value = this.doencas_pele_outras_detalhe;
 				break;
-				case 68: value = this.doencas_osteomuscular_tecido_conjuntivo_espondilartrose;
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX: value = this.doencas_osteomuscular_tecido_conjuntivo_espondilartrose;
 				break;
-				case 69: value = this.doencas_osteomuscular_tecido_conjuntivo_atroses;
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX: value = this.doencas_osteomuscular_tecido_conjuntivo_atroses;
 				break;
-				case 70: value = this.doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe;
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX: value = this.doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe;
 				break;
-				case 71: value = this.doencas_osteomuscular_tecido_conjuntivo_outras;
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX: value = this.doencas_osteomuscular_tecido_conjuntivo_outras;
 				break;
-				case 72: value = this.doencas_osteomuscular_tecido_conjuntivo_outras_detalhe;
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX: value = this.doencas_osteomuscular_tecido_conjuntivo_outras_detalhe;
 				break;
-				case 73: value = this.anomalias_congenitas;
+				case ANOMALIAS_CONGENITAS_INDEX: value = this.anomalias_congenitas;
 				break;
-				case 74: value = this.anomalias_congenitas_detalhe;
+				case ANOMALIAS_CONGENITAS_DETALHE_INDEX: value = this.anomalias_congenitas_detalhe;
 				break;
-				case 75: value = this.sintomas_sinais_afeccoes;
+				case SINTOMAS_SINAIS_AFECCOES_INDEX: value = this.sintomas_sinais_afeccoes;
 				break;
-				case 76: value = this.sintomas_sinais_afeccoes_detalhe;
+				case SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX: value = this.sintomas_sinais_afeccoes_detalhe;
 				break;
-				case 77: value = this.lesoes_traumatismo_craniano;
+				case LESOES_TRAUMATISMO_CRANIANO_INDEX: value = this.lesoes_traumatismo_craniano;
 				break;
-				case 78: value = this.lesoes_traumatismo_membros_superiores;
+				case LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX: value = this.lesoes_traumatismo_membros_superiores;
 				break;
-				case 79: value = this.lesoes_traumatismo_membros_inferiores;
+				case LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX: value = this.lesoes_traumatismo_membros_inferiores;
 				break;
-				case 80: value = this.lesoes_traumatismo_coluna;
+				case LESOES_TRAUMATISMO_COLUNA_INDEX: value = this.lesoes_traumatismo_coluna;
 				break;
-				case 81: value = this.lesoes_traumatismo_toracico;
+				case LESOES_TRAUMATISMO_TORACICO_INDEX: value = this.lesoes_traumatismo_toracico;
 				break;
-				case 82: value = this.lesoes_traumatismo_abdominal;
+				case LESOES_TRAUMATISMO_ABDOMINAL_INDEX: value = this.lesoes_traumatismo_abdominal;
 				break;
-				case 83: value = this.lesoes_outros;
+				case LESOES_OUTROS_INDEX: value = this.lesoes_outros;
 				break;
-				case 84: value = this.lesoes_outros_detalhe;
+				case LESOES_OUTROS_DETALHE_INDEX: value = this.lesoes_outros_detalhe;
 				break;
-				case 85: value = this.observacoes;
+				case OBSERVACOES_INDEX: value = this.observacoes;
 				break;
 		  }
 		  return value;
@@ -3569,185 +3567,185 @@ static {
 				// Each cast is exact. A Long or Short passed for an Integer field throws
 				// ClassCastException, and so does a String "true" passed for a Boolean field. A
 				// null value passes every cast and clears the field through its setter.
-				case 0: this.setId((Integer)value);
+				case ID_INDEX: this.setId((Integer)value);
 				break;
 				// Only java.sql.Timestamp is accepted. A plain java.util.Date or a java.sql.Date
 				// throws ClassCastException here.
-				case 1: this.setCreated_stamp((Timestamp)value);
+				case CREATED_STAMP_INDEX: this.setCreated_stamp((Timestamp)value);
 				break;
-				case 2: this.setCreated_user_id((Integer)value);
+				case CREATED_USER_ID_INDEX: this.setCreated_user_id((Integer)value);
 				break;
-				case 3: this.setCreated_user_name((String)value);
+				case CREATED_USER_NAME_INDEX: this.setCreated_user_name((String)value);
 				break;
-				case 4: this.setDeleted_stamp((Timestamp)value);
+				case DELETED_STAMP_INDEX: this.setDeleted_stamp((Timestamp)value);
 				break;
-				case 5: this.setDeleted_user_id((Integer)value);
+				case DELETED_USER_ID_INDEX: this.setDeleted_user_id((Integer)value);
 				break;
-				case 6: this.setDeleted_user_name((String)value);
+				case DELETED_USER_NAME_INDEX: this.setDeleted_user_name((String)value);
 				break;
-				case 7: this.setAntecedentes_pessoais((Boolean)value);
+				case ANTECEDENTES_PESSOAIS_INDEX: this.setAntecedentes_pessoais((Boolean)value);
 				break;
-				case 8: this.setDoencas_activas((Boolean)value);
+				case DOENCAS_ACTIVAS_INDEX: this.setDoencas_activas((Boolean)value);
 				break;
-				case 9: this.setDoencas_infecciosas_tuberculose((Boolean)value);
+				case DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX: this.setDoencas_infecciosas_tuberculose((Boolean)value);
 				break;
-				case 10: this.setDoencas_infecciosas_hepatites((Boolean)value);
+				case DOENCAS_INFECCIOSAS_HEPATITES_INDEX: this.setDoencas_infecciosas_hepatites((Boolean)value);
 				break;
-				case 11: this.setDoencas_infecciosas_hepatites_detalhe((String)value);
+				case DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX: this.setDoencas_infecciosas_hepatites_detalhe((String)value);
 				break;
-				case 12: this.setDoencas_infecciosas_vih((Boolean)value);
+				case DOENCAS_INFECCIOSAS_VIH_INDEX: this.setDoencas_infecciosas_vih((Boolean)value);
 				break;
-				case 13: this.setDoencas_infecciosas_outras((Boolean)value);
+				case DOENCAS_INFECCIOSAS_OUTRAS_INDEX: this.setDoencas_infecciosas_outras((Boolean)value);
 				break;
-				case 14: this.setDoencas_infecciosas_outras_detalhe((String)value);
+				case DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX: this.setDoencas_infecciosas_outras_detalhe((String)value);
 				break;
-				case 15: this.setDoencas_nutricao_diabetes((Boolean)value);
+				case DOENCAS_NUTRICAO_DIABETES_INDEX: this.setDoencas_nutricao_diabetes((Boolean)value);
 				break;
-				case 16: this.setDoencas_nutricao_obesidade((Boolean)value);
+				case DOENCAS_NUTRICAO_OBESIDADE_INDEX: this.setDoencas_nutricao_obesidade((Boolean)value);
 				break;
-				case 17: this.setDoencas_nutricao_mal_nutricao((Boolean)value);
+				case DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX: this.setDoencas_nutricao_mal_nutricao((Boolean)value);
 				break;
-				case 18: this.setDoencas_nutricao_dislipidemias((Boolean)value);
+				case DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX: this.setDoencas_nutricao_dislipidemias((Boolean)value);
 				break;
-				case 19: this.setDoencas_nutricao_imunitarias((Boolean)value);
+				case DOENCAS_NUTRICAO_IMUNITARIAS_INDEX: this.setDoencas_nutricao_imunitarias((Boolean)value);
 				break;
-				case 20: this.setDoencas_nutricao_outras_doencas_metabolismo((Boolean)value);
+				case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX: this.setDoencas_nutricao_outras_doencas_metabolismo((Boolean)value);
 				break;
-				case 21: this.setDoencas_nutricao_outras_doencas_endocrinas((Boolean)value);
+				case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX: this.setDoencas_nutricao_outras_doencas_endocrinas((Boolean)value);
 				break;
 				// Index 22 casts to String, not Boolean. It breaks the alternating
 				// flag-then-detail pattern around it.
-				case 22: this.setNeoplasias_detalhe((String)value);
+				case NEOPLASIAS_DETALHE_INDEX: this.setNeoplasias_detalhe((String)value);
 				break;
-				case 23: this.setDoencas_sangue_anemia((Boolean)value);
+				case DOENCAS_SANGUE_ANEMIA_INDEX: this.setDoencas_sangue_anemia((Boolean)value);
 				break;
-				case 24: this.setDoencas_sangue_outras((Boolean)value);
+				case DOENCAS_SANGUE_OUTRAS_INDEX: this.setDoencas_sangue_outras((Boolean)value);
 				break;
-				case 25: this.setDoencas_sangue_outras_detalhe((String)value);
+				case DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX: this.setDoencas_sangue_outras_detalhe((String)value);
 				break;
-				case 26: this.setTranstornos_mentais_neurose((Boolean)value);
+				case TRANSTORNOS_MENTAIS_NEUROSE_INDEX: this.setTranstornos_mentais_neurose((Boolean)value);
 				break;
-				case 27: this.setTranstornos_mentais_psicose((Boolean)value);
+				case TRANSTORNOS_MENTAIS_PSICOSE_INDEX: this.setTranstornos_mentais_psicose((Boolean)value);
 				break;
-				case 28: this.setTranstornos_mentais_depressao((Boolean)value);
+				case TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX: this.setTranstornos_mentais_depressao((Boolean)value);
 				break;
-				case 29: this.setTranstornos_mentais_outros((Boolean)value);
+				case TRANSTORNOS_MENTAIS_OUTROS_INDEX: this.setTranstornos_mentais_outros((Boolean)value);
 				break;
-				case 30: this.setTranstornos_mentais_outros_detalhe((String)value);
+				case TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX: this.setTranstornos_mentais_outros_detalhe((String)value);
 				break;
-				case 31: this.setDoencas_snc_visao((Boolean)value);
+				case DOENCAS_SNC_VISAO_INDEX: this.setDoencas_snc_visao((Boolean)value);
 				break;
-				case 32: this.setDoencas_snc_audicao((Boolean)value);
+				case DOENCAS_SNC_AUDICAO_INDEX: this.setDoencas_snc_audicao((Boolean)value);
 				break;
-				case 33: this.setDoencas_snc_epilepsia((Boolean)value);
+				case DOENCAS_SNC_EPILEPSIA_INDEX: this.setDoencas_snc_epilepsia((Boolean)value);
 				break;
-				case 34: this.setDoencas_snc_outras((Boolean)value);
+				case DOENCAS_SNC_OUTRAS_INDEX: this.setDoencas_snc_outras((Boolean)value);
 				break;
-				case 35: this.setDoencas_snc_outras_detalhe((String)value);
+				case DOENCAS_SNC_OUTRAS_DETALHE_INDEX: this.setDoencas_snc_outras_detalhe((String)value);
 				break;
-				case 36: this.setDoencas_circulatorio_hta((Boolean)value);
+				case DOENCAS_CIRCULATORIO_HTA_INDEX: this.setDoencas_circulatorio_hta((Boolean)value);
 				break;
-				case 37: this.setDoencas_circulatorio_isquemica((Boolean)value);
+				case DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX: this.setDoencas_circulatorio_isquemica((Boolean)value);
 				break;
-				case 38: this.setDoencas_circulatorio_varizes((Boolean)value);
+				case DOENCAS_CIRCULATORIO_VARIZES_INDEX: this.setDoencas_circulatorio_varizes((Boolean)value);
 				break;
-				case 39: this.setDoencas_circulatorio_outras((Boolean)value);
+				case DOENCAS_CIRCULATORIO_OUTRAS_INDEX: this.setDoencas_circulatorio_outras((Boolean)value);
 				break;
-				case 40: this.setDoencas_circulatorio_outras_detalhe((String)value);
+				case DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX: this.setDoencas_circulatorio_outras_detalhe((String)value);
 				break;
-				case 41: this.setDoencas_respiratorio_sinusite((Boolean)value);
+				case DOENCAS_RESPIRATORIO_SINUSITE_INDEX: this.setDoencas_respiratorio_sinusite((Boolean)value);
 				break;
-				case 42: this.setDoencas_respiratorio_rinite((Boolean)value);
+				case DOENCAS_RESPIRATORIO_RINITE_INDEX: this.setDoencas_respiratorio_rinite((Boolean)value);
 				break;
-				case 43: this.setDoencas_respiratorio_bronquite((Boolean)value);
+				case DOENCAS_RESPIRATORIO_BRONQUITE_INDEX: this.setDoencas_respiratorio_bronquite((Boolean)value);
 				break;
-				case 44: this.setDoencas_respiratorio_asma((Boolean)value);
+				case DOENCAS_RESPIRATORIO_ASMA_INDEX: this.setDoencas_respiratorio_asma((Boolean)value);
 				break;
-				case 45: this.setDoencas_respiratorio_pneumoconiose((Boolean)value);
+				case DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX: this.setDoencas_respiratorio_pneumoconiose((Boolean)value);
 				break;
-				case 46: this.setDoencas_respiratorio_outras((Boolean)value);
+				case DOENCAS_RESPIRATORIO_OUTRAS_INDEX: this.setDoencas_respiratorio_outras((Boolean)value);
 				break;
-				case 47: this.setDoencas_respiratorio_outras_detalhe((String)value);
+				case DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX: this.setDoencas_respiratorio_outras_detalhe((String)value);
 				break;
-				case 48: this.setDoencas_digestivo_cavidade_bucal((Boolean)value);
+				case DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX: this.setDoencas_digestivo_cavidade_bucal((Boolean)value);
 				break;
-				case 49: this.setDoencas_digestivo_peptica((Boolean)value);
+				case DOENCAS_DIGESTIVO_PEPTICA_INDEX: this.setDoencas_digestivo_peptica((Boolean)value);
 				break;
-				case 50: this.setDoencas_digestivo_hernias((Boolean)value);
+				case DOENCAS_DIGESTIVO_HERNIAS_INDEX: this.setDoencas_digestivo_hernias((Boolean)value);
 				break;
-				case 51: this.setDoencas_digestivo_hepatica((Boolean)value);
+				case DOENCAS_DIGESTIVO_HEPATICA_INDEX: this.setDoencas_digestivo_hepatica((Boolean)value);
 				break;
-				case 52: this.setDoencas_digestivo_outras((Boolean)value);
+				case DOENCAS_DIGESTIVO_OUTRAS_INDEX: this.setDoencas_digestivo_outras((Boolean)value);
 				break;
-				case 53: this.setDoencas_digestivo_outras_detalhe((String)value);
+				case DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX: this.setDoencas_digestivo_outras_detalhe((String)value);
 				break;
-				case 54: this.setDoencas_genito_urinario_urinaria((Boolean)value);
+				case DOENCAS_GENITO_URINARIO_URINARIA_INDEX: this.setDoencas_genito_urinario_urinaria((Boolean)value);
 				break;
-				case 55: this.setDoencas_genito_urinario_urinaria_detalhe((String)value);
+				case DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX: this.setDoencas_genito_urinario_urinaria_detalhe((String)value);
 				break;
-				case 56: this.setDoencas_genito_urinario_ginecologica((Boolean)value);
+				case DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX: this.setDoencas_genito_urinario_ginecologica((Boolean)value);
 				break;
-				case 57: this.setDoencas_genito_urinario_ginecologica_detalhe((String)value);
+				case DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX: this.setDoencas_genito_urinario_ginecologica_detalhe((String)value);
 				break;
-				case 58: this.setDoencas_genito_urinario_mama((Boolean)value);
+				case DOENCAS_GENITO_URINARIO_MAMA_INDEX: this.setDoencas_genito_urinario_mama((Boolean)value);
 				break;
-				case 59: this.setDoencas_genito_urinario_mama_detalhe((String)value);
+				case DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX: this.setDoencas_genito_urinario_mama_detalhe((String)value);
 				break;
-				case 60: this.setComplicacoes_gravidez_puerperio((Boolean)value);
+				case COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX: this.setComplicacoes_gravidez_puerperio((Boolean)value);
 				break;
-				case 61: this.setComplicacoes_gravidez_puerperio_detalhe((String)value);
+				case COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX: this.setComplicacoes_gravidez_puerperio_detalhe((String)value);
 				break;
-				case 62: this.setDoencas_pele_dermatites((Boolean)value);
+				case DOENCAS_PELE_DERMATITES_INDEX: this.setDoencas_pele_dermatites((Boolean)value);
 				break;
-				case 63: this.setDoencas_pele_dermatites_detalhe((String)value);
+				case DOENCAS_PELE_DERMATITES_DETALHE_INDEX: this.setDoencas_pele_dermatites_detalhe((String)value);
 				break;
-				case 64: this.setDoencas_pele_dermatoses((Boolean)value);
+				case DOENCAS_PELE_DERMATOSES_INDEX: this.setDoencas_pele_dermatoses((Boolean)value);
 				break;
-				case 65: this.setDoencas_pele_dermatoses_detalhe((String)value);
+				case DOENCAS_PELE_DERMATOSES_DETALHE_INDEX: this.setDoencas_pele_dermatoses_detalhe((String)value);
 				break;
-				case 66: this.setDoencas_pele_outras((Boolean)value);
+				case DOENCAS_PELE_OUTRAS_INDEX: this.setDoencas_pele_outras((Boolean)value);
 				break;
-				case 67: this.setDoencas_pele_outras_detalhe((String)value);
+				case DOENCAS_PELE_OUTRAS_DETALHE_INDEX: this.setDoencas_pele_outras_detalhe((String)value);
 				break;
 				// Indices 68 to 72 follow the declaration spelling exactly, "atroses" included.
 				// The setter names must match that spelling as well.
-				case 68: this.setDoencas_osteomuscular_tecido_conjuntivo_espondilartrose((Boolean)value);
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX: this.setDoencas_osteomuscular_tecido_conjuntivo_espondilartrose((Boolean)value);
 				break;
-				case 69: this.setDoencas_osteomuscular_tecido_conjuntivo_atroses((Boolean)value);
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX: this.setDoencas_osteomuscular_tecido_conjuntivo_atroses((Boolean)value);
 				break;
-				case 70: this.setDoencas_osteomuscular_tecido_conjuntivo_atroses_detalhe((String)value);
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX: this.setDoencas_osteomuscular_tecido_conjuntivo_atroses_detalhe((String)value);
 				break;
-				case 71: this.setDoencas_osteomuscular_tecido_conjuntivo_outras((Boolean)value);
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX: this.setDoencas_osteomuscular_tecido_conjuntivo_outras((Boolean)value);
 				break;
-				case 72: this.setDoencas_osteomuscular_tecido_conjuntivo_outras_detalhe((String)value);
+				case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX: this.setDoencas_osteomuscular_tecido_conjuntivo_outras_detalhe((String)value);
 				break;
-				case 73: this.setAnomalias_congenitas((Boolean)value);
+				case ANOMALIAS_CONGENITAS_INDEX: this.setAnomalias_congenitas((Boolean)value);
 				break;
-				case 74: this.setAnomalias_congenitas_detalhe((String)value);
+				case ANOMALIAS_CONGENITAS_DETALHE_INDEX: this.setAnomalias_congenitas_detalhe((String)value);
 				break;
-				case 75: this.setSintomas_sinais_afeccoes((Boolean)value);
+				case SINTOMAS_SINAIS_AFECCOES_INDEX: this.setSintomas_sinais_afeccoes((Boolean)value);
 				break;
-				case 76: this.setSintomas_sinais_afeccoes_detalhe((String)value);
+				case SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX: this.setSintomas_sinais_afeccoes_detalhe((String)value);
 				break;
-				case 77: this.setLesoes_traumatismo_craniano((Boolean)value);
+				case LESOES_TRAUMATISMO_CRANIANO_INDEX: this.setLesoes_traumatismo_craniano((Boolean)value);
 				break;
-				case 78: this.setLesoes_traumatismo_membros_superiores((Boolean)value);
+				case LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX: this.setLesoes_traumatismo_membros_superiores((Boolean)value);
 				break;
-				case 79: this.setLesoes_traumatismo_membros_inferiores((Boolean)value);
+				case LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX: this.setLesoes_traumatismo_membros_inferiores((Boolean)value);
 				break;
-				case 80: this.setLesoes_traumatismo_coluna((Boolean)value);
+				case LESOES_TRAUMATISMO_COLUNA_INDEX: this.setLesoes_traumatismo_coluna((Boolean)value);
 				break;
-				case 81: this.setLesoes_traumatismo_toracico((Boolean)value);
+				case LESOES_TRAUMATISMO_TORACICO_INDEX: this.setLesoes_traumatismo_toracico((Boolean)value);
 				break;
-				case 82: this.setLesoes_traumatismo_abdominal((Boolean)value);
+				case LESOES_TRAUMATISMO_ABDOMINAL_INDEX: this.setLesoes_traumatismo_abdominal((Boolean)value);
 				break;
-				case 83: this.setLesoes_outros((Boolean)value);
+				case LESOES_OUTROS_INDEX: this.setLesoes_outros((Boolean)value);
 				break;
-				case 84: this.setLesoes_outros_detalhe((String)value);
+				case LESOES_OUTROS_DETALHE_INDEX: this.setLesoes_outros_detalhe((String)value);
 				break;
 				// This is the last writable index. Any index above 85 falls through without a
 				// change and without an error.
-				case 85: this.setObservacoes((String)value);
+				case OBSERVACOES_INDEX: this.setObservacoes((String)value);
 				break;
 		}
 	}
@@ -3760,267 +3758,265 @@ static {
      */
     public void rawSet(String fieldName, Object value) {
         Integer index = this.getFieldIndex(fieldName);
-        // Case numbers must match the positions in FIELD_INDEXES and the cases in getFieldClass.
-        // Moving or adding a field means renumbering all three.
         switch(index) {
-            case 0:
+            case ID_INDEX:
                 // Only the id field changes here; primaryKey keeps whatever
                 // setPrimaryKeyFromVirtual2DArray stored.
                 id = (Integer) value;
                 break;
-            case 1:
+            case CREATED_STAMP_INDEX:
                 created_stamp = (Timestamp) value;
                 break;
-            case 2:
+            case CREATED_USER_ID_INDEX:
                 created_user_id = (Integer) value;
                 break;
-            case 3:
+            case CREATED_USER_NAME_INDEX:
                 created_user_name = (String) value;
                 break;
-            case 4:
+            case DELETED_STAMP_INDEX:
                 deleted_stamp = (Timestamp) value;
                 break;
-            case 5:
+            case DELETED_USER_ID_INDEX:
                 deleted_user_id = (Integer) value;
                 break;
-            case 6:
+            case DELETED_USER_NAME_INDEX:
                 deleted_user_name = (String) value;
                 break;
-            case 7:
+            case ANTECEDENTES_PESSOAIS_INDEX:
                 antecedentes_pessoais = (Boolean) value;
                 break;
-            case 8:
+            case DOENCAS_ACTIVAS_INDEX:
                 doencas_activas = (Boolean) value;
                 break;
-            case 9:
+            case DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX:
                 doencas_infecciosas_tuberculose = (Boolean) value;
                 break;
-            case 10:
+            case DOENCAS_INFECCIOSAS_HEPATITES_INDEX:
                 doencas_infecciosas_hepatites = (Boolean) value;
                 break;
-            case 11:
+            case DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX:
                 doencas_infecciosas_hepatites_detalhe = (String) value;
                 break;
-            case 12:
+            case DOENCAS_INFECCIOSAS_VIH_INDEX:
                 doencas_infecciosas_vih = (Boolean) value;
                 break;
-            case 13:
+            case DOENCAS_INFECCIOSAS_OUTRAS_INDEX:
                 doencas_infecciosas_outras = (Boolean) value;
                 break;
-            case 14:
+            case DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX:
                 doencas_infecciosas_outras_detalhe = (String) value;
                 break;
-            case 15:
+            case DOENCAS_NUTRICAO_DIABETES_INDEX:
                 doencas_nutricao_diabetes = (Boolean) value;
                 break;
-            case 16:
+            case DOENCAS_NUTRICAO_OBESIDADE_INDEX:
                 doencas_nutricao_obesidade = (Boolean) value;
                 break;
-            case 17:
+            case DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX:
                 doencas_nutricao_mal_nutricao = (Boolean) value;
                 break;
-            case 18:
+            case DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX:
                 doencas_nutricao_dislipidemias = (Boolean) value;
                 break;
-            case 19:
+            case DOENCAS_NUTRICAO_IMUNITARIAS_INDEX:
                 doencas_nutricao_imunitarias = (Boolean) value;
                 break;
-            case 20:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX:
                 doencas_nutricao_outras_doencas_metabolismo = (Boolean) value;
                 break;
-            case 21:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX:
                 doencas_nutricao_outras_doencas_endocrinas = (Boolean) value;
                 break;
-            case 22:
+            case NEOPLASIAS_DETALHE_INDEX:
                 neoplasias_detalhe = (String) value;
                 break;
-            case 23:
+            case DOENCAS_SANGUE_ANEMIA_INDEX:
                 doencas_sangue_anemia = (Boolean) value;
                 break;
-            case 24:
+            case DOENCAS_SANGUE_OUTRAS_INDEX:
                 doencas_sangue_outras = (Boolean) value;
                 break;
-            case 25:
+            case DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX:
                 doencas_sangue_outras_detalhe = (String) value;
                 break;
-            case 26:
+            case TRANSTORNOS_MENTAIS_NEUROSE_INDEX:
                 transtornos_mentais_neurose = (Boolean) value;
                 break;
-            case 27:
+            case TRANSTORNOS_MENTAIS_PSICOSE_INDEX:
                 transtornos_mentais_psicose = (Boolean) value;
                 break;
-            case 28:
+            case TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX:
                 transtornos_mentais_depressao = (Boolean) value;
                 break;
-            case 29:
+            case TRANSTORNOS_MENTAIS_OUTROS_INDEX:
                 transtornos_mentais_outros = (Boolean) value;
                 break;
-            case 30:
+            case TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX:
                 transtornos_mentais_outros_detalhe = (String) value;
                 break;
-            case 31:
+            case DOENCAS_SNC_VISAO_INDEX:
                 doencas_snc_visao = (Boolean) value;
                 break;
-            case 32:
+            case DOENCAS_SNC_AUDICAO_INDEX:
                 doencas_snc_audicao = (Boolean) value;
                 break;
-            case 33:
+            case DOENCAS_SNC_EPILEPSIA_INDEX:
                 doencas_snc_epilepsia = (Boolean) value;
                 break;
-            case 34:
+            case DOENCAS_SNC_OUTRAS_INDEX:
                 doencas_snc_outras = (Boolean) value;
                 break;
-            case 35:
+            case DOENCAS_SNC_OUTRAS_DETALHE_INDEX:
                 doencas_snc_outras_detalhe = (String) value;
                 break;
-            case 36:
+            case DOENCAS_CIRCULATORIO_HTA_INDEX:
                 doencas_circulatorio_hta = (Boolean) value;
                 break;
-            case 37:
+            case DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX:
                 doencas_circulatorio_isquemica = (Boolean) value;
                 break;
-            case 38:
+            case DOENCAS_CIRCULATORIO_VARIZES_INDEX:
                 doencas_circulatorio_varizes = (Boolean) value;
                 break;
-            case 39:
+            case DOENCAS_CIRCULATORIO_OUTRAS_INDEX:
                 doencas_circulatorio_outras = (Boolean) value;
                 break;
-            case 40:
+            case DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX:
                 doencas_circulatorio_outras_detalhe = (String) value;
                 break;
-            case 41:
+            case DOENCAS_RESPIRATORIO_SINUSITE_INDEX:
                 doencas_respiratorio_sinusite = (Boolean) value;
                 break;
-            case 42:
+            case DOENCAS_RESPIRATORIO_RINITE_INDEX:
                 doencas_respiratorio_rinite = (Boolean) value;
                 break;
-            case 43:
+            case DOENCAS_RESPIRATORIO_BRONQUITE_INDEX:
                 doencas_respiratorio_bronquite = (Boolean) value;
                 break;
-            case 44:
+            case DOENCAS_RESPIRATORIO_ASMA_INDEX:
                 doencas_respiratorio_asma = (Boolean) value;
                 break;
-            case 45:
+            case DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX:
                 doencas_respiratorio_pneumoconiose = (Boolean) value;
                 break;
-            case 46:
+            case DOENCAS_RESPIRATORIO_OUTRAS_INDEX:
                 doencas_respiratorio_outras = (Boolean) value;
                 break;
-            case 47:
+            case DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX:
                 doencas_respiratorio_outras_detalhe = (String) value;
                 break;
-            case 48:
+            case DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX:
                 doencas_digestivo_cavidade_bucal = (Boolean) value;
                 break;
-            case 49:
+            case DOENCAS_DIGESTIVO_PEPTICA_INDEX:
                 doencas_digestivo_peptica = (Boolean) value;
                 break;
-            case 50:
+            case DOENCAS_DIGESTIVO_HERNIAS_INDEX:
                 doencas_digestivo_hernias = (Boolean) value;
                 break;
-            case 51:
+            case DOENCAS_DIGESTIVO_HEPATICA_INDEX:
                 doencas_digestivo_hepatica = (Boolean) value;
                 break;
-            case 52:
+            case DOENCAS_DIGESTIVO_OUTRAS_INDEX:
                 doencas_digestivo_outras = (Boolean) value;
                 break;
-            case 53:
+            case DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX:
                 doencas_digestivo_outras_detalhe = (String) value;
                 break;
-            case 54:
+            case DOENCAS_GENITO_URINARIO_URINARIA_INDEX:
                 doencas_genito_urinario_urinaria = (Boolean) value;
                 break;
-            case 55:
+            case DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX:
                 doencas_genito_urinario_urinaria_detalhe = (String) value;
                 break;
-            case 56:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX:
                 doencas_genito_urinario_ginecologica = (Boolean) value;
                 break;
-            case 57:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX:
                 doencas_genito_urinario_ginecologica_detalhe = (String) value;
                 break;
-            case 58:
+            case DOENCAS_GENITO_URINARIO_MAMA_INDEX:
                 doencas_genito_urinario_mama = (Boolean) value;
                 break;
-            case 59:
+            case DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX:
                 doencas_genito_urinario_mama_detalhe = (String) value;
                 break;
-            case 60:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX:
                 complicacoes_gravidez_puerperio = (Boolean) value;
                 break;
-            case 61:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX:
                 complicacoes_gravidez_puerperio_detalhe = (String) value;
                 break;
-            case 62:
+            case DOENCAS_PELE_DERMATITES_INDEX:
                 doencas_pele_dermatites = (Boolean) value;
                 break;
-            case 63:
+            case DOENCAS_PELE_DERMATITES_DETALHE_INDEX:
                 doencas_pele_dermatites_detalhe = (String) value;
                 break;
-            case 64:
+            case DOENCAS_PELE_DERMATOSES_INDEX:
                 doencas_pele_dermatoses = (Boolean) value;
                 break;
-            case 65:
+            case DOENCAS_PELE_DERMATOSES_DETALHE_INDEX:
                 doencas_pele_dermatoses_detalhe = (String) value;
                 break;
-            case 66:
+            case DOENCAS_PELE_OUTRAS_INDEX:
                 doencas_pele_outras = (Boolean) value;
                 break;
-            case 67:
+            case DOENCAS_PELE_OUTRAS_DETALHE_INDEX:
                 doencas_pele_outras_detalhe = (String) value;
                 break;
-            case 68:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX:
                 doencas_osteomuscular_tecido_conjuntivo_espondilartrose = (Boolean) value;
                 break;
-            case 69:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX:
                 doencas_osteomuscular_tecido_conjuntivo_atroses = (Boolean) value;
                 break;
-            case 70:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX:
                 doencas_osteomuscular_tecido_conjuntivo_atroses_detalhe = (String) value;
                 break;
-            case 71:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX:
                 doencas_osteomuscular_tecido_conjuntivo_outras = (Boolean) value;
                 break;
-            case 72:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX:
                 doencas_osteomuscular_tecido_conjuntivo_outras_detalhe = (String) value;
                 break;
-            case 73:
+            case ANOMALIAS_CONGENITAS_INDEX:
                 anomalias_congenitas = (Boolean) value;
                 break;
-            case 74:
+            case ANOMALIAS_CONGENITAS_DETALHE_INDEX:
                 anomalias_congenitas_detalhe = (String) value;
                 break;
-            case 75:
+            case SINTOMAS_SINAIS_AFECCOES_INDEX:
                 sintomas_sinais_afeccoes = (Boolean) value;
                 break;
-            case 76:
+            case SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX:
                 sintomas_sinais_afeccoes_detalhe = (String) value;
                 break;
-            case 77:
+            case LESOES_TRAUMATISMO_CRANIANO_INDEX:
                 lesoes_traumatismo_craniano = (Boolean) value;
                 break;
-            case 78:
+            case LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX:
                 lesoes_traumatismo_membros_superiores = (Boolean) value;
                 break;
-            case 79:
+            case LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX:
                 lesoes_traumatismo_membros_inferiores = (Boolean) value;
                 break;
-            case 80:
+            case LESOES_TRAUMATISMO_COLUNA_INDEX:
                 lesoes_traumatismo_coluna = (Boolean) value;
                 break;
-            case 81:
+            case LESOES_TRAUMATISMO_TORACICO_INDEX:
                 lesoes_traumatismo_toracico = (Boolean) value;
                 break;
-            case 82:
+            case LESOES_TRAUMATISMO_ABDOMINAL_INDEX:
                 lesoes_traumatismo_abdominal = (Boolean) value;
                 break;
-            case 83:
+            case LESOES_OUTROS_INDEX:
                 lesoes_outros = (Boolean) value;
                 break;
-            case 84:
+            case LESOES_OUTROS_DETALHE_INDEX:
                 lesoes_outros_detalhe = (String) value;
                 break;
-            case 85:
+            case OBSERVACOES_INDEX:
                 observacoes = (String) value;
                 break;
         }
@@ -4068,262 +4064,262 @@ static {
         Integer index = this.getFieldIndex(fieldName);
         Class<?> theClass = null;
         switch(index) {
-            case 0:
+            case ID_INDEX:
                 theClass = Integer.class;
                 break;
-            case 1:
+            case CREATED_STAMP_INDEX:
                 theClass = Timestamp.class;
                 break;
-            case 2:
+            case CREATED_USER_ID_INDEX:
                 theClass = Integer.class;
                 break;
-            case 3:
+            case CREATED_USER_NAME_INDEX:
                 theClass = String.class;
                 break;
-            case 4:
+            case DELETED_STAMP_INDEX:
                 theClass = Timestamp.class;
                 break;
-            case 5:
+            case DELETED_USER_ID_INDEX:
                 theClass = Integer.class;
                 break;
-            case 6:
+            case DELETED_USER_NAME_INDEX:
                 theClass = String.class;
                 break;
-            case 7:
+            case ANTECEDENTES_PESSOAIS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 8:
+            case DOENCAS_ACTIVAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 9:
+            case DOENCAS_INFECCIOSAS_TUBERCULOSE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 10:
+            case DOENCAS_INFECCIOSAS_HEPATITES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 11:
+            case DOENCAS_INFECCIOSAS_HEPATITES_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 12:
+            case DOENCAS_INFECCIOSAS_VIH_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 13:
+            case DOENCAS_INFECCIOSAS_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 14:
+            case DOENCAS_INFECCIOSAS_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 15:
+            case DOENCAS_NUTRICAO_DIABETES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 16:
+            case DOENCAS_NUTRICAO_OBESIDADE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 17:
+            case DOENCAS_NUTRICAO_MAL_NUTRICAO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 18:
+            case DOENCAS_NUTRICAO_DISLIPIDEMIAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 19:
+            case DOENCAS_NUTRICAO_IMUNITARIAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 20:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_METABOLISMO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 21:
+            case DOENCAS_NUTRICAO_OUTRAS_DOENCAS_ENDOCRINAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 22:
+            case NEOPLASIAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 23:
+            case DOENCAS_SANGUE_ANEMIA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 24:
+            case DOENCAS_SANGUE_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 25:
+            case DOENCAS_SANGUE_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 26:
+            case TRANSTORNOS_MENTAIS_NEUROSE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 27:
+            case TRANSTORNOS_MENTAIS_PSICOSE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 28:
+            case TRANSTORNOS_MENTAIS_DEPRESSAO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 29:
+            case TRANSTORNOS_MENTAIS_OUTROS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 30:
+            case TRANSTORNOS_MENTAIS_OUTROS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 31:
+            case DOENCAS_SNC_VISAO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 32:
+            case DOENCAS_SNC_AUDICAO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 33:
+            case DOENCAS_SNC_EPILEPSIA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 34:
+            case DOENCAS_SNC_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 35:
+            case DOENCAS_SNC_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 36:
+            case DOENCAS_CIRCULATORIO_HTA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 37:
+            case DOENCAS_CIRCULATORIO_ISQUEMICA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 38:
+            case DOENCAS_CIRCULATORIO_VARIZES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 39:
+            case DOENCAS_CIRCULATORIO_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 40:
+            case DOENCAS_CIRCULATORIO_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 41:
+            case DOENCAS_RESPIRATORIO_SINUSITE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 42:
+            case DOENCAS_RESPIRATORIO_RINITE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 43:
+            case DOENCAS_RESPIRATORIO_BRONQUITE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 44:
+            case DOENCAS_RESPIRATORIO_ASMA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 45:
+            case DOENCAS_RESPIRATORIO_PNEUMOCONIOSE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 46:
+            case DOENCAS_RESPIRATORIO_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 47:
+            case DOENCAS_RESPIRATORIO_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 48:
+            case DOENCAS_DIGESTIVO_CAVIDADE_BUCAL_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 49:
+            case DOENCAS_DIGESTIVO_PEPTICA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 50:
+            case DOENCAS_DIGESTIVO_HERNIAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 51:
+            case DOENCAS_DIGESTIVO_HEPATICA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 52:
+            case DOENCAS_DIGESTIVO_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 53:
+            case DOENCAS_DIGESTIVO_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 54:
+            case DOENCAS_GENITO_URINARIO_URINARIA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 55:
+            case DOENCAS_GENITO_URINARIO_URINARIA_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 56:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 57:
+            case DOENCAS_GENITO_URINARIO_GINECOLOGICA_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 58:
+            case DOENCAS_GENITO_URINARIO_MAMA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 59:
+            case DOENCAS_GENITO_URINARIO_MAMA_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 60:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 61:
+            case COMPLICACOES_GRAVIDEZ_PUERPERIO_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 62:
+            case DOENCAS_PELE_DERMATITES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 63:
+            case DOENCAS_PELE_DERMATITES_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 64:
+            case DOENCAS_PELE_DERMATOSES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 65:
+            case DOENCAS_PELE_DERMATOSES_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 66:
+            case DOENCAS_PELE_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 67:
+            case DOENCAS_PELE_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 68:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ESPONDILARTROSE_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 69:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 70:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_ATROSES_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 71:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 72:
+            case DOENCAS_OSTEOMUSCULAR_TECIDO_CONJUNTIVO_OUTRAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 73:
+            case ANOMALIAS_CONGENITAS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 74:
+            case ANOMALIAS_CONGENITAS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 75:
+            case SINTOMAS_SINAIS_AFECCOES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 76:
+            case SINTOMAS_SINAIS_AFECCOES_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 77:
+            case LESOES_TRAUMATISMO_CRANIANO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 78:
+            case LESOES_TRAUMATISMO_MEMBROS_SUPERIORES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 79:
+            case LESOES_TRAUMATISMO_MEMBROS_INFERIORES_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 80:
+            case LESOES_TRAUMATISMO_COLUNA_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 81:
+            case LESOES_TRAUMATISMO_TORACICO_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 82:
+            case LESOES_TRAUMATISMO_ABDOMINAL_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 83:
+            case LESOES_OUTROS_INDEX:
                 theClass = Boolean.class;
                 break;
-            case 84:
+            case LESOES_OUTROS_DETALHE_INDEX:
                 theClass = String.class;
                 break;
-            case 85:
+            case OBSERVACOES_INDEX:
                 theClass = String.class;
                 break;
         }
@@ -4336,7 +4332,7 @@ static {
      */
     public Integer getFieldIndex(String fieldName) {
         Integer index = FIELD_INDEXES.get(fieldName);
-        return index != null ? (int) index : -1;
+        return index != null ? index : _INVALID__INDEX;
     }
 
     /**
