@@ -3048,10 +3048,7 @@ static {
       try {
         setLastAccess(System.currentTimeMillis());
         prepare("observacoes");
-        // The negation unboxes isLazyLoaded, so isPropertyLoaded must return a non-null Boolean
-        // here.
-        Boolean isLazyLoaded = isPropertyLoaded("observacoes");
-        if (!isLazyLoaded) {
+        if (!isPropertyLoaded("observacoes")) {
             // The cast assumes the provider yields a String or null for this field. Any other type
             // raises ClassCastException, which the catch below wraps like every other failure.
             this.observacoes = (String)  getProvider().loadFieldFromDatabase("observacoes",  this);
