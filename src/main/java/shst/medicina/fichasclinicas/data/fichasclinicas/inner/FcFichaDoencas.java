@@ -13,12 +13,8 @@ import java.util.List;
 import shst.medicina.fichasclinicas.data.fichasclinicas.FcFichaData;
 
 /**
- * Data object for the fc_ficha_doencas table: table name, class identifier,
- * and the column name and index constants, together with the field index and
- * lazy-loading maps.
  * Data object for one row of fc_ficha_doencas, keyed by an integer id. Each field is reached by
- * name through a fixed index, so rawSet, getFieldClass and the field declarations have to stay in
- * the same order.
+ * name through its _INDEX constant, which is the column's position in DB_FIELD_NAMES.
  */
 public class FcFichaDoencas extends EvoDataObject <IntegerPrimaryKey>
 {
@@ -3356,10 +3352,6 @@ static {
      return value;
      }
 
-	/*
-	 * Flat record of one clinical-form disease section. Its 86 fields are addressed by name through an
-	 * index from 0 (id) to 85 (observacoes), numbered in the order they are declared here.
-	 */
 	// Reads a field's value by its name, via the field index; unknown indices give null.
 	public Object rawGet(String fieldName){
 
